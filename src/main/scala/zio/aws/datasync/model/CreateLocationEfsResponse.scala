@@ -18,7 +18,7 @@ final case class CreateLocationEfsResponse(locationArn: Optional[primitives.Loca
 object CreateLocationEfsResponse {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.datasync.model.CreateLocationEfsResponse] = BuilderHelper.apply
   trait ReadOnly { self =>
-    def asEditable: CreateLocationEfsResponse = CreateLocationEfsResponse(locationArn.map(value => value))
+    def asEditable: CreateLocationEfsResponse = CreateLocationEfsResponse(locationArn)
     def locationArn: Optional[primitives.LocationArn]
     /**
      * Fails with an AwsError naming "locationArn" when the field is Absent.

@@ -19,7 +19,7 @@ object CreateLocationSmbResponse {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.datasync.model.CreateLocationSmbResponse] =
     BuilderHelper.apply
   trait ReadOnly { self =>
-    def asEditable: CreateLocationSmbResponse = CreateLocationSmbResponse(locationArn.map(value => value))
+    def asEditable: CreateLocationSmbResponse = CreateLocationSmbResponse(locationArn)
     def locationArn: Optional[primitives.LocationArn]
     /**
      * Absent turns into a failed effect carrying an AwsError for "locationArn".
